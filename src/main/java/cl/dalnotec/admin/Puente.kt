@@ -44,7 +44,7 @@ class Puente(private val act: MainActivity) {
         act.runOnUiThread { act.entrarGoogle(clientId) }
 
     @JavascriptInterface
-    fun reintentar() = act.reintentar()
+    fun reintentar() = act.runOnUiThread { act.reintentar() }
 
     @JavascriptInterface
     fun vibrar(ms: Int) {

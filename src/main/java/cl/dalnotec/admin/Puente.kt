@@ -50,7 +50,7 @@ class Puente(private val act: MainActivity) {
     fun vibrar(ms: Int) {
         // With no vibrator service the call returns silently and JS gets no error.
         val vib = act.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator ?: return
-        if (Build.VERSION.SDK_INT >= 26)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             // On API 26 and up the duration is clamped to 50–3000 ms, so vibrar(10) runs 50 ms and
             // vibrar(5000) runs 3000 ms.
             vib.vibrate(VibrationEffect.createOneShot(ms.toLong().coerceIn(50, 3000), VibrationEffect.DEFAULT_AMPLITUDE))
